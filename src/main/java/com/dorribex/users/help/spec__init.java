@@ -1,0 +1,96 @@
+package com.dorribex.users.help;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+public class spec__init {
+    public static Var const__0;
+    public static AFn const__1;
+    public static AFn const__2;
+    public static Var const__3;
+    public static AFn const__11;
+    public static Var const__12;
+    public static Keyword const__13;
+    public static Object const__14;
+    public static Keyword const__15;
+    public static Object const__16;
+
+    public static void __init0() {
+        const__0 = (Var) RT.var("clojure.core", "in-ns");
+        const__1 = (AFn) (Object) Symbol.intern(null, "com.dorribex.users.help.spec");
+        const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        const__3 = (Var) RT.var("com.dorribex.users.help.spec", "chan-of");
+        // chan-of is variadic: one spec followed by any number of chan-args.
+        const__11 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+                PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "spec"),
+                Symbol.intern(null, "&"), Symbol.intern(null, "chan-args"))})),
+                RT.keyword(null, "line"), 8, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
+                "com/dorribex/users/help/spec.clj"});
+        const__12 = (Var) RT.var("clojure.spec.alpha", "def-impl");
+        const__13 = (Keyword) RT.keyword("com.dorribex.users.help.spec", "read-channel");
+        // Quoted form (fn [%] (satisfies? ReadPort %)) kept as the spec's description; the
+        // compiled predicate is passed beside it to def-impl.
+        const__14 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"),
+                Tuple.create(Symbol.intern(null, "%")),
+                PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "satisfies?"),
+                Symbol.intern("clojure.core.async.impl.protocols", "ReadPort"), Symbol.intern(null, "%")}))}));
+        const__15 = (Keyword) RT.keyword("com.dorribex.users.help.spec", "write-channel");
+        // Same shape as the read-channel form, but checking WritePort, so only writable channels
+        // conform.
+        const__16 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"),
+                Tuple.create(Symbol.intern(null, "%")),
+                PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "satisfies?"),
+                Symbol.intern("clojure.core.async.impl.protocols", "WritePort"), Symbol.intern(null, "%")}))}));
+    }
+
+    public static void load() {
+        // (in-ns 'com.dorribex.users.help.spec)
+        ((IFn) const__0.getRawRoot()).invoke(const__1);
+        // run the namespace's loading function
+        ((IFn) (Object) new spec$loading__7717__auto____1633()).invoke();
+        if (!((Symbol) (Object) const__1).equals(const__2)) {
+            LockingTransaction.runInTransaction((Callable) (Object) new spec$fn__9758());
+        }
+        Var first;
+        Var second;
+        Var third;
+        Var fourth;
+        Var defImpl;
+        first = const__3;
+        first.setMeta((IPersistentMap) const__11);
+        second = const__3;
+        second.bindRoot(new spec$chan_of());
+        // chan-of becomes a macro only after its root is bound and metadata set.
+        third = const__3;
+        third.setMacro();
+        fourth = const__3;
+        // The def-impl calls register ::read-channel and ::write-channel in the spec registry; any
+        // namespace using these keywords must load this one first.
+        defImpl = const__12;
+        ((IFn) defImpl.getRawRoot()).invoke(const__13, const__14, new spec$fn__9765());
+        defImpl = const__12;
+        ((IFn) defImpl.getRawRoot()).invoke(const__15, const__16, new spec$fn__9768());
+    }
+
+    static {
+        __init0();
+        // Loader bindings last only for load(); popped in finally even on failure.
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("com.dorribex.users.help.spec__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

@@ -64,7 +64,7 @@ public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 ((IFn)(new core$loading__7717__auto____10181())).invoke();
 if(!((Symbol)(Object)const__1).equals(const__2))
-LockingTransaction.runInTransaction((Callable)(new core$fn__11409()));
+try { LockingTransaction.runInTransaction((Callable)(new core$fn__11409())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 const__3.setMeta((IPersistentMap)const__11);
 // Metadata is set before the root is bound, so the var carries its arglists and source position
 // once it holds a value.

@@ -284,7 +284,7 @@ public static void load(){
             // The namespace bookkeeping runs inside a LockingTransaction so any ref changes it
             // makes commit atomically. It is skipped when the namespace is clojure.core itself,
             // which never holds here because the two symbols differ.
-            LockingTransaction.runInTransaction((Callable)(Object)new TransactionFn());
+            try { LockingTransaction.runInTransaction((Callable)(Object)new TransactionFn()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
           }
         }
         

@@ -324,7 +324,7 @@ public class protocols__init {
         // Namespace bookkeeping runs inside a ref transaction for every namespace except
         // clojure.core. It is skipped there because that namespace is the one being bootstrapped.
         if (!((Symbol)(Object)SYM_PROTOCOLS_NS).equals(SYM_CLOJURE_CORE))
-            LockingTransaction.runInTransaction((Callable)(Object)new protocols$fn__9770());
+            try { LockingTransaction.runInTransaction((Callable)(Object)new protocols$fn__9770()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         {
             // The metadata marks the var as a constant String. Code compiled against it may inline
             // the "open" value instead of reading the var, so changing the root at runtime does

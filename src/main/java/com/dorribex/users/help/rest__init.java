@@ -58,7 +58,7 @@ public class rest__init {
         // The namespace symbol is compared with clojure.core, so the transaction body runs only
         // when loading a namespace other than core.
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new rest$fn__11573());
+            try { LockingTransaction.runInTransaction((Callable) (Object) new rest$fn__11573()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         Var first;
         Var second;

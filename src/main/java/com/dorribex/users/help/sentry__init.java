@@ -40,7 +40,7 @@ public class sentry__init {
         ((IFn) (Object) new sentry$loading__7717__auto____9747()).invoke();
         // Skipped only when this namespace is clojure.core itself.
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new sentry$fn__9749());
+            try { LockingTransaction.runInTransaction((Callable) (Object) new sentry$fn__9749()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         Var first;
         Var second;

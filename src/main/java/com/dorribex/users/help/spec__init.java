@@ -60,7 +60,7 @@ public class spec__init {
         // run the namespace's loading function
         ((IFn) (Object) new spec$loading__7717__auto____1633()).invoke();
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new spec$fn__9758());
+            try { LockingTransaction.runInTransaction((Callable) (Object) new spec$fn__9758()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         Var first;
         Var second;

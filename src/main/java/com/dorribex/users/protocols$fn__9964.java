@@ -1,0 +1,18 @@
+package com.dorribex.users;
+
+import clojure.lang.AFunction;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** (defonce UsersDirector {}) */
+public final class protocols$fn__9964 extends AFunction {
+    public Object invoke() {
+        Var protocol = RT.var("com.dorribex.users.protocols", "UsersDirector");
+        if (protocol.hasRoot()) {
+            return null;
+        }
+        protocol.bindRoot(PersistentArrayMap.EMPTY);
+        return protocol;
+    }
+}

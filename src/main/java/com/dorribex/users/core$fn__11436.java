@@ -1,0 +1,15 @@
+package com.dorribex.users;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** privilege-impl's :<readable: (fn [this] (http/<readable this)) */
+public final class core$fn__11436 extends AFunction {
+    static final Var HTTP = RT.var("com.dorribex.users.http", "<readable");
+
+    public Object invoke(Object user) {
+        return ((IFn) HTTP.getRawRoot()).invoke(user);
+    }
+}

@@ -8,7 +8,12 @@ import clojure.lang.Var;
 /** (defonce UsersDirector {}) */
 public final class protocols$fn__9964 extends AFunction {
     public Object invoke() {
-        Var protocol = RT.var("com.dorribex.users.protocols", "UsersDirector");
+        return defonce("UsersDirector");
+    }
+
+    /** (defonce name {}) in the protocols namespace. */
+    static Object defonce(String name) {
+        Var protocol = RT.var("com.dorribex.users.protocols", name);
         if (protocol.hasRoot()) {
             return null;
         }

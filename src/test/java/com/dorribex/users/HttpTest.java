@@ -75,6 +75,21 @@ class HttpTest {
     }
 
     @Test
+    void answersPassTheirChannelSpecsWithAssertsOn() {
+        try {
+            assertEquals(eval("[]"), eval("(s/check-asserts true)"
+                    + " (filter #(instance? Throwable %) (map a/<!! [(http/<organizations alice)"
+                    + "  (http/<privileges-in-element alice {:element_hash \"e1\"} :read)"
+                    + "  (http/<privileges-in-organization alice {:uid \"org-1\"} \"document\" nil)"
+                    + "  (http/<element-types-with-privileges-in-organization alice {:uid \"org-1\"} :read)"
+                    + "  (http/<belongs-to-security-group alice \"sg-readers\") (http/<users-metadata [\"bob\"] [\"cn\"])"
+                    + "  (http/<readable alice) (http/<updateable alice) (http/<createable alice)]))"));
+        } finally {
+            eval("(s/check-asserts false)");
+        }
+    }
+
+    @Test
     void aStoppedServiceGivesAnExceptionInfo() {
         HttpServer stopped = (HttpServer) Clj.service(0);
         String url = "http://127.0.0.1:" + stopped.getAddress().getPort() + "/organizations";

@@ -1,6 +1,7 @@
 package com.dorribex.users.protocols;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
 import clojure.lang.IHashEq;
 import clojure.lang.IMapEntry;
 import clojure.lang.IObj;
@@ -10,6 +11,7 @@ import clojure.lang.IRecord;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -38,13 +40,18 @@ public abstract class Record implements IRecord, IPersistentMap, IObj, IHashEq {
         return new PersistentArrayMap(entries);
     }
 
-    /** map->X: a record like empty, holding m's entries; a field m lacks is nil. */
-    public static AFunction mapFactory(Record empty) {
-        return new AFunction() {
+    /**
+     * What defrecord interns: ->name, positional, and map->name, which gives a record like empty holding
+     * m's entries, a field m lacks being nil. Gives the record's class.
+     */
+    public static Object define(String name, IFn positional, Record empty) {
+        RT.var("com.dorribex.users.protocols", "->" + name, positional);
+        RT.var("com.dorribex.users.protocols", "map->" + name, new AFunction() {
             public Object invoke(Object m) {
                 return empty.with(null, (IPersistentMap) empty.map.cons(m));
             }
-        };
+        });
+        return empty.getClass();
     }
 
     /** The record's fields. */

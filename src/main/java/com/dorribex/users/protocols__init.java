@@ -247,9 +247,9 @@ public class protocols__init {
     public static Object SPEC_PRIVILEGES_IN_ORGANIZATION_OR;
     public static AFn TUPLE_FILTER_KEYS_2;
     public static AFn TUPLE_PRIVILEGES_IN_ORG_FORMS;
-    public static AFn TUPLE_THIS_DORRIBEX_ELEMENT;
-    public static AFn TUPLE_USER_DORRIBEX_ELEMENT;
-    public static AFn TUPLE_USER_DORRIBEX_ELEMENT_2;
+    public static AFn TUPLE_THIS_ORGANIZATION_ELEMENT_TYPE;
+    public static AFn TUPLE_USER_ORGANIZATION_ELEMENT_TYPE;
+    public static AFn TUPLE_USER_ORGANIZATION_ELEMENT_TYPE_2;
     public static AFn TUPLE_PRIVILEGE_ORG_ARGS;
     public static AFn TUPLE_PRIVILEGE_ORG_TYPES;
     public static AFn TUPLE_PRIVILEGE_ORG_TYPES_2;
@@ -390,7 +390,7 @@ public class protocols__init {
             users_director = (Object)protocols__init.SYM_USERS_DIRECTOR;
         }
         ((IFn) VAR_DEF_IMPL.getRawRoot()).invoke(SYM_USERS_METADATA, FSPEC_READ_CHANNEL, ((IFn) VAR_FSPEC_IMPL.getRawRoot()).invoke(((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(SPEC_CAT_DIRECTOR_UIDS, ((IFn) VAR_CAT_IMPL.getRawRoot()).invoke(TUPLE_DIRECTOR_UIDS_INFO, Tuple.create(new protocols$fn__10023(), KW_UIDS, KW_REQUIRED_INFO), TUPLE_DIRECTOR_UIDS_INFO_PRED), (Object)null, (Object)null), SPEC_CAT_DIRECTOR_UIDS_2, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(KW_READ_CHANNEL, KW_READ_CHANNEL, (Object)null, (Object)null), KW_READ_CHANNEL, (Object)null, (Object)null, (Object)null));
-        ((IFn) VAR_DEF_IMPL.getRawRoot()).invoke(SYM_CREATE_USER, FSPEC_CREATE_USER, ((IFn) VAR_FSPEC_IMPL.getRawRoot()).invoke(((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(SPEC_CREATE_USER_CAT, ((IFn) VAR_CAT_IMPL.getRawRoot()).invoke(VECTOR_USER_KEYS, RT.vector(new Object[] { VAR_ANY_P.getRawRoot(), KW_USER, KW_CN, KW_SN, KW_MAIL, KW_MOBILE, KW_PREFERRED_LANGUAGE, KW_PASSWORD }), VECTOR_USER_FORM), (Object)null, (Object)null), SPEC_CREATE_USER_CAT_2, (Object)null, (Object)null, (Object)null, (Object)null, (Object)null));
+        ((IFn) VAR_DEF_IMPL.getRawRoot()).invoke(SYM_CREATE_USER, FSPEC_CREATE_USER, ((IFn) VAR_FSPEC_IMPL.getRawRoot()).invoke(((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(SPEC_CREATE_USER_CAT, ((IFn) VAR_CAT_IMPL.getRawRoot()).invoke(VECTOR_USER_KEYS, RT.vector(new Object[] { VAR_ANY_P.getRawRoot(), KW_USER, KW_UID, KW_CN, KW_SN, KW_MAIL, KW_MOBILE, KW_PREFERRED_LANGUAGE, KW_PASSWORD }), VECTOR_USER_FORM), (Object)null, (Object)null), SPEC_CREATE_USER_CAT_2, (Object)null, (Object)null, (Object)null, (Object)null, (Object)null));
         ((IFn) (Object)new protocols$fn__10041()).invoke();
         // defprotocol Privilege
         {
@@ -403,7 +403,7 @@ public class protocols__init {
         }
         ((IFn) VAR_DEF_IMPL.getRawRoot()).invoke(SYM_ORGANIZATIONS, FSPEC_ORGANIZATIONS, ((IFn) VAR_FSPEC_IMPL.getRawRoot()).invoke(((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(SPEC_THIS_USER, ((IFn) VAR_CAT_IMPL.getRawRoot()).invoke(TUPLE_THIS, TUPLE_USER, TUPLE_USER_2), (Object)null, (Object)null), SPEC_THIS_USER_2, (Object)null, (Object)null, (Object)null, (Object)null, (Object)null));
         ((IFn) VAR_DEF_IMPL.getRawRoot()).invoke(SYM_READABLE, FSPEC_READABLE, ((IFn) VAR_FSPEC_IMPL.getRawRoot()).invoke(((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(SPEC_THIS_USER_3, ((IFn) VAR_CAT_IMPL.getRawRoot()).invoke(TUPLE_THIS_2, TUPLE_USER_3, TUPLE_USER_4), (Object)null, (Object)null), SPEC_THIS_USER_4, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(KW_READ_CHANNEL, KW_READ_CHANNEL, (Object)null, (Object)null), KW_READ_CHANNEL, (Object)null, (Object)null, (Object)null));
-        ((IFn) VAR_DEF_IMPL.getRawRoot()).invoke(SYM_PRIVILEGES_IN_ORGANIZATION, FSPEC_PRIVILEGES_IN_ORGANIZATION, ((IFn) VAR_FSPEC_IMPL.getRawRoot()).invoke(((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(SPEC_PRIVILEGES_IN_ORGANIZATION_OR, ((IFn) VAR_OR_SPEC_IMPL.getRawRoot()).invoke(TUPLE_FILTER_KEYS_2, TUPLE_PRIVILEGES_IN_ORG_FORMS, (Object)Tuple.create(((IFn) VAR_CAT_IMPL.getRawRoot()).invoke(TUPLE_THIS_DORRIBEX_ELEMENT, TUPLE_USER_DORRIBEX_ELEMENT, TUPLE_USER_DORRIBEX_ELEMENT_2), ((IFn) VAR_CAT_IMPL.getRawRoot()).invoke(TUPLE_PRIVILEGE_ORG_ARGS, TUPLE_PRIVILEGE_ORG_TYPES, TUPLE_PRIVILEGE_ORG_TYPES_2)), (Object)null), (Object)null, (Object)null), SPEC_PRIVILEGES_IN_ORG_OR_2, (Object)null, (Object)null, (Object)null, (Object)null, (Object)null));
+        ((IFn) VAR_DEF_IMPL.getRawRoot()).invoke(SYM_PRIVILEGES_IN_ORGANIZATION, FSPEC_PRIVILEGES_IN_ORGANIZATION, ((IFn) VAR_FSPEC_IMPL.getRawRoot()).invoke(((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(SPEC_PRIVILEGES_IN_ORGANIZATION_OR, ((IFn) VAR_OR_SPEC_IMPL.getRawRoot()).invoke(TUPLE_FILTER_KEYS_2, TUPLE_PRIVILEGES_IN_ORG_FORMS, (Object)Tuple.create(((IFn) VAR_CAT_IMPL.getRawRoot()).invoke(TUPLE_THIS_ORGANIZATION_ELEMENT_TYPE, TUPLE_USER_ORGANIZATION_ELEMENT_TYPE, TUPLE_USER_ORGANIZATION_ELEMENT_TYPE_2), ((IFn) VAR_CAT_IMPL.getRawRoot()).invoke(TUPLE_PRIVILEGE_ORG_ARGS, TUPLE_PRIVILEGE_ORG_TYPES, TUPLE_PRIVILEGE_ORG_TYPES_2)), (Object)null), (Object)null, (Object)null), SPEC_PRIVILEGES_IN_ORG_OR_2, (Object)null, (Object)null, (Object)null, (Object)null, (Object)null));
         ((IFn) VAR_DEF_IMPL.getRawRoot()).invoke(SYM_PRIVILEGES_IN_ELEMENT, FSPEC_PRIVILEGES_IN_ELEMENT, ((IFn) VAR_FSPEC_IMPL.getRawRoot()).invoke(((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(SPEC_PRIVILEGES_IN_ELEMENT_OR, ((IFn) VAR_OR_SPEC_IMPL.getRawRoot()).invoke(TUPLE_FILTER_KEYS_3, TUPLE_PRIVILEGES_IN_ELEMENT_FORMS, (Object)Tuple.create(((IFn) VAR_CAT_IMPL.getRawRoot()).invoke(TUPLE_THIS_DORRIBEX_ELEMENT_2, TUPLE_USER_DORRIBEX_ELEMENT_3, TUPLE_USER_DORRIBEX_ELEMENT_4), ((IFn) VAR_CAT_IMPL.getRawRoot()).invoke(TUPLE_DORRIBEX_ATTR_ARGS, TUPLE_DORRIBEX_TYPE_PRIV, TUPLE_DORRIBEX_TYPE_PRIV_2)), (Object)null), (Object)null, (Object)null), SPEC_PRIVILEGES_IN_ELEMENT_OR_2, (Object)null, (Object)null, (Object)null, (Object)null, (Object)null));
         ((IFn) VAR_DEF_IMPL.getRawRoot()).invoke(SYM_BELONGS_TO_SECURITY_GROUP, FSPEC_BELONGS_TO_SECURITY_GROUP, ((IFn) VAR_FSPEC_IMPL.getRawRoot()).invoke(((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(SPEC_BELONGS_OR, ((IFn) VAR_OR_SPEC_IMPL.getRawRoot()).invoke(TUPLE_BELONGS_FILTER_KEYS, TUPLE_BELONGS_FORMS, (Object)Tuple.create(((IFn) VAR_CAT_IMPL.getRawRoot()).invoke(TUPLE_THIS_SECURITY_GROUP_ID, TUPLE_USER_UID, TUPLE_USER_UID_2), ((IFn) VAR_CAT_IMPL.getRawRoot()).invoke(TUPLE_BELONGS_ARGS, Tuple.create(KW_USER, KW_UID, VAR_STRING_P.getRawRoot()), TUPLE_BELONGS_TITLE_PRED)), (Object)null), (Object)null, (Object)null), SPEC_BELONGS_OR_2, (Object)null, (Object)null, (Object)null, (Object)null, (Object)null));
         ((IFn) VAR_DEF_IMPL.getRawRoot()).invoke(SYM_ELEMENT_TYPES_WITH_PRIVILEGES, FSPEC_ELEMENT_TYPES_WITH_PRIVILEGES, ((IFn) VAR_FSPEC_IMPL.getRawRoot()).invoke(((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(SPEC_ELEMENT_TYPES_CAT, ((IFn) VAR_CAT_IMPL.getRawRoot()).invoke(TUPLE_ELEMENT_TYPES_ARGS, TUPLE_ELEMENT_TYPES_TYPES, TUPLE_ELEMENT_TYPES_TYPES_2), (Object)null, (Object)null), SPEC_ELEMENT_TYPES_CAT_2, (Object)null, (Object)null, (Object)null, (Object)null, (Object)null));
@@ -869,7 +869,8 @@ public class protocols__init {
                 "fspec"), RT.keyword(null, "args"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "director"), Symbol.intern("clojure.core", "any?"), RT.keyword(null, "author"),
-                RT.keyword("com.dorribex.users.protocols", "user"), RT.keyword(null, "cn"),
+                RT.keyword("com.dorribex.users.protocols", "user"), RT.keyword(null, "uid"),
+                RT.keyword("com.dorribex.users.protocols", "uid"), RT.keyword(null, "cn"),
                 RT.keyword("com.dorribex.users.protocols", "cn"), RT.keyword(null, "sn"),
                 RT.keyword("com.dorribex.users.protocols", "sn"), RT.keyword(null, "mail"),
                 RT.keyword("com.dorribex.users.protocols", "mail"), RT.keyword(null, "mobile"),
@@ -878,7 +879,8 @@ public class protocols__init {
                 RT.keyword("com.dorribex.users.protocols", "password")}))}));
         SPEC_CREATE_USER_CAT = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "director"), Symbol.intern("clojure.core", "any?"), RT.keyword(null, "author"),
-                RT.keyword("com.dorribex.users.protocols", "user"), RT.keyword(null, "cn"),
+                RT.keyword("com.dorribex.users.protocols", "user"), RT.keyword(null, "uid"),
+                RT.keyword("com.dorribex.users.protocols", "uid"), RT.keyword(null, "cn"),
                 RT.keyword("com.dorribex.users.protocols", "cn"), RT.keyword(null, "sn"),
                 RT.keyword("com.dorribex.users.protocols", "sn"), RT.keyword(null, "mail"),
                 RT.keyword("com.dorribex.users.protocols", "mail"), RT.keyword(null, "mobile"),
@@ -892,19 +894,21 @@ public class protocols__init {
         // and with the predicate vector built in load(). Inserting an argument requires updating
         // all three.
         VECTOR_USER_KEYS = (AFn) (Object) RT.vector(new Object[]{RT.keyword(null, "director"), RT.keyword(null, "author"),
-                RT.keyword(null, "cn"), RT.keyword(null, "sn"), RT.keyword(null, "mail"), RT.keyword(null, "mobile"),
+                RT.keyword(null, "uid"), RT.keyword(null, "cn"), RT.keyword(null, "sn"), RT.keyword(null, "mail"), RT.keyword(null, "mobile"),
                 RT.keyword(null, "preferredLanguage"), RT.keyword(null, "password")});
         VAR_ANY_P = (Var) RT.var("clojure.core", "any?");
         KW_USER = (Keyword) RT.keyword("com.dorribex.users.protocols", "user");
         VECTOR_USER_FORM = (AFn) (Object) RT.vector(new Object[]{Symbol.intern("clojure.core", "any?"),
-                RT.keyword("com.dorribex.users.protocols", "user"), RT.keyword("com.dorribex.users.protocols", "cn"),
+                RT.keyword("com.dorribex.users.protocols", "user"), RT.keyword("com.dorribex.users.protocols", "uid"),
+                RT.keyword("com.dorribex.users.protocols", "cn"),
                 RT.keyword("com.dorribex.users.protocols", "sn"), RT.keyword("com.dorribex.users.protocols", "mail"),
                 RT.keyword("com.dorribex.users.protocols", "mobile"),
                 RT.keyword("com.dorribex.users.protocols", "preferredLanguage"),
                 RT.keyword("com.dorribex.users.protocols", "password")});
         SPEC_CREATE_USER_CAT_2 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "director"), Symbol.intern("clojure.core", "any?"), RT.keyword(null, "author"),
-                RT.keyword("com.dorribex.users.protocols", "user"), RT.keyword(null, "cn"),
+                RT.keyword("com.dorribex.users.protocols", "user"), RT.keyword(null, "uid"),
+                RT.keyword("com.dorribex.users.protocols", "uid"), RT.keyword(null, "cn"),
                 RT.keyword("com.dorribex.users.protocols", "cn"), RT.keyword(null, "sn"),
                 RT.keyword("com.dorribex.users.protocols", "sn"), RT.keyword(null, "mail"),
                 RT.keyword("com.dorribex.users.protocols", "mail"), RT.keyword(null, "mobile"),
@@ -1238,7 +1242,8 @@ public class protocols__init {
                 RT.keyword(null, "without-filter"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "this"), RT.keyword("com.dorribex.users.protocols", "user"),
-                RT.keyword(null, "dorribex_element"), RT.keyword("com.dorribex.users.protocols", "dorribex-element")})),
+                RT.keyword(null, "organization"), RT.keyword("com.dorribex.users.protocols", "organization"),
+                RT.keyword(null, "element_type"), RT.keyword("com.dorribex.users.protocols", "element-type")})),
                 RT.keyword(null, "with-filter"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "this"), RT.keyword("com.dorribex.users.protocols", "user"),
@@ -1249,7 +1254,8 @@ public class protocols__init {
                 RT.keyword(null, "without-filter"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "this"), RT.keyword("com.dorribex.users.protocols", "user"),
-                RT.keyword(null, "dorribex_element"), RT.keyword("com.dorribex.users.protocols", "dorribex-element")})),
+                RT.keyword(null, "organization"), RT.keyword("com.dorribex.users.protocols", "organization"),
+                RT.keyword(null, "element_type"), RT.keyword("com.dorribex.users.protocols", "element-type")})),
                 RT.keyword(null, "with-filter"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "this"), RT.keyword("com.dorribex.users.protocols", "user"),
@@ -1262,17 +1268,19 @@ public class protocols__init {
         TUPLE_FILTER_KEYS_2 = (AFn) (Object) Tuple.create(RT.keyword(null, "without-filter"), RT.keyword(null, "with-filter"));
         TUPLE_PRIVILEGES_IN_ORG_FORMS = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "cat"), RT.keyword(null, "this"), RT.keyword("com.dorribex.users.protocols", "user"),
-                RT.keyword(null, "dorribex_element"), RT.keyword("com.dorribex.users.protocols", "dorribex-element")})),
+                RT.keyword(null, "organization"), RT.keyword("com.dorribex.users.protocols", "organization"),
+                RT.keyword(null, "element_type"), RT.keyword("com.dorribex.users.protocols", "element-type")})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "this"), RT.keyword("com.dorribex.users.protocols", "user"),
                 RT.keyword(null, "organization"), RT.keyword("com.dorribex.users.protocols", "organization"),
                 RT.keyword(null, "element_type"), RT.keyword("com.dorribex.users.protocols", "element-type"),
                 RT.keyword(null, "attribute_filter?"), RT.keyword("com.dorribex.users.protocols", "type-privilege")})));
-        TUPLE_THIS_DORRIBEX_ELEMENT = (AFn) (Object) Tuple.create(RT.keyword(null, "this"), RT.keyword(null, "dorribex_element"));
-        TUPLE_USER_DORRIBEX_ELEMENT = (AFn) (Object) Tuple.create(RT.keyword("com.dorribex.users.protocols", "user"),
-                RT.keyword("com.dorribex.users.protocols", "dorribex-element"));
-        TUPLE_USER_DORRIBEX_ELEMENT_2 = (AFn) (Object) Tuple.create(RT.keyword("com.dorribex.users.protocols", "user"),
-                RT.keyword("com.dorribex.users.protocols", "dorribex-element"));
+        TUPLE_THIS_ORGANIZATION_ELEMENT_TYPE = (AFn) (Object) Tuple.create(RT.keyword(null, "this"), RT.keyword(null, "organization"),
+                RT.keyword(null, "element_type"));
+        TUPLE_USER_ORGANIZATION_ELEMENT_TYPE = (AFn) (Object) Tuple.create(RT.keyword("com.dorribex.users.protocols", "user"),
+                RT.keyword("com.dorribex.users.protocols", "organization"), RT.keyword("com.dorribex.users.protocols", "element-type"));
+        TUPLE_USER_ORGANIZATION_ELEMENT_TYPE_2 = (AFn) (Object) Tuple.create(RT.keyword("com.dorribex.users.protocols", "user"),
+                RT.keyword("com.dorribex.users.protocols", "organization"), RT.keyword("com.dorribex.users.protocols", "element-type"));
         TUPLE_PRIVILEGE_ORG_ARGS = (AFn) (Object) Tuple.create(RT.keyword(null, "this"), RT.keyword(null, "organization"),
                 RT.keyword(null, "element_type"), RT.keyword(null, "attribute_filter?"));
         TUPLE_PRIVILEGE_ORG_TYPES = (AFn) (Object) Tuple.create(RT.keyword("com.dorribex.users.protocols", "user"),

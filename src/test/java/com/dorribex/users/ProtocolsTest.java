@@ -61,6 +61,16 @@ class ProtocolsTest {
     }
 
     @Test
+    void checkedArgumentsFollowTheDeclaredArities() {
+        assertEquals(eval("[\"bob2\" true false]"),
+                eval("(let [args #(:args (s/get-spec %))]"
+                        + "  [(:uid (s/conform (args `p/create->User)"
+                        + "          [(p/->Users) alice \"bob2\" \"Bob\" nil \"bob2@example.org\" nil \"en\" \"pw\"]))"
+                        + "   (s/valid? (args `p/privileges-in-organization) [alice {:uid \"org-1\"} {:id \"document\"}])"
+                        + "   (s/valid? (args `p/privileges-in-organization) [alice {:element_hash \"e1\"}])])"));
+    }
+
+    @Test
     void aProtocolFunctionWithoutImplementationThrows() {
         assertEquals(eval("[\"No implementation of method: :organizations of protocol:"
                         + " #'com.dorribex.users.protocols/Privilege found for class: clojure.lang.PersistentArrayMap\""

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads a namespace: static init fills the constants, then load() interns three vars and binds
@@ -29,21 +28,21 @@ public class rest__init {
     public static AFn const__19;
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) (Object) Symbol.intern(null, "com.dorribex.users.help.rest");
-        const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("com.dorribex.users.help.rest", "unknow-user");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "com.dorribex.users.help.rest");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("com.dorribex.users.help.rest", "unknow-user");
         // Var metadata for unknow-user: an empty arglist, so it takes no arguments, plus source
         // line, column and file used by doc and error reporting.
         const__11 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 4,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/users/help/rest.clj"});
-        const__12 = (Var) RT.var("com.dorribex.users.help.rest", "construct-user");
+        const__12 = RT.var("com.dorribex.users.help.rest", "construct-user");
         const__15 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "ctx"))})),
                 RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "com/dorribex/users/help/rest.clj"});
-        const__16 = (Var) RT.var("com.dorribex.users.help.rest", "authorized?");
+        const__16 = RT.var("com.dorribex.users.help.rest", "authorized?");
         const__19 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "ctx"))})),
                 RT.keyword(null, "line"), 17, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
@@ -54,31 +53,20 @@ public class rest__init {
         // (in-ns 'com.dorribex.users.help.rest)
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         // run the namespace's loading function
-        ((IFn) (Object) new rest$loading__7717__auto____11571()).invoke();
+        new rest$loading__7717__auto____11571().invoke();
         // The namespace symbol is compared with clojure.core, so the transaction body runs only
         // when loading a namespace other than core.
-        if (!((Symbol) (Object) const__1).equals(const__2)) {
-            try { LockingTransaction.runInTransaction((Callable) (Object) new rest$fn__11573()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+        if (!const__1.equals(const__2)) {
+            try { LockingTransaction.runInTransaction(new rest$fn__11573()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
-        Var first;
-        Var second;
-        Var third;
-        first = const__3;
         // Metadata is set before bindRoot, so the var already carries its arglists when its
         // function becomes visible.
-        first.setMeta((IPersistentMap) const__11);
-        second = const__3;
-        second.bindRoot(new rest$unknow_user());
-        third = const__12;
-        third.setMeta((IPersistentMap) const__15);
-        // The locals are reused across vars; each setMeta/bindRoot pair must target the same
-        // const, here construct-user.
-        first = const__12;
-        first.bindRoot(new rest$construct_user());
-        second = const__16;
-        second.setMeta((IPersistentMap) const__19);
-        third = const__16;
-        third.bindRoot(new rest$authorized_QMARK_());
+        const__3.setMeta((IPersistentMap) const__11);
+        const__3.bindRoot(new rest$unknow_user());
+        const__12.setMeta((IPersistentMap) const__15);
+        const__12.bindRoot(new rest$construct_user());
+        const__16.setMeta((IPersistentMap) const__19);
+        const__16.bindRoot(new rest$authorized_QMARK_());
     }
 
     static {

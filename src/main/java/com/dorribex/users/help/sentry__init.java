@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class sentry__init {
     public static Var const__0;
@@ -21,10 +20,10 @@ public class sentry__init {
     public static AFn const__11;
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) (Object) Symbol.intern(null, "com.dorribex.users.help.sentry");
-        const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("com.dorribex.users.help.sentry", "put-in-mdc");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "com.dorribex.users.help.sentry");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("com.dorribex.users.help.sentry", "put-in-mdc");
         // Two arities for put-in-mdc: one taking kvs, one taking key and value.
         const__11 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "kvs")),
@@ -37,22 +36,16 @@ public class sentry__init {
         // (in-ns 'com.dorribex.users.help.sentry)
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         // run the namespace's loading function
-        ((IFn) (Object) new sentry$loading__7717__auto____9747()).invoke();
+        new sentry$loading__7717__auto____9747().invoke();
         // Skipped only when this namespace is clojure.core itself.
-        if (!((Symbol) (Object) const__1).equals(const__2)) {
-            try { LockingTransaction.runInTransaction((Callable) (Object) new sentry$fn__9749()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+        if (!const__1.equals(const__2)) {
+            try { LockingTransaction.runInTransaction(new sentry$fn__9749()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
-        Var first;
-        Var second;
-        first = const__3;
-        first.setMeta((IPersistentMap) const__11);
-        second = const__3;
-        second.bindRoot(new sentry$put_in_mdc());
+        const__3.setMeta((IPersistentMap) const__11);
+        const__3.bindRoot(new sentry$put_in_mdc());
         // setMacro comes after bindRoot, so the bound function is treated as a macro and expanded
         // at compile time rather than called at run time.
-        first = const__3;
-        first.setMacro();
-        second = const__3;
+        const__3.setMacro();
     }
 
     static {

@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader for com.dorribex.users.core: the JVM runs its static block once per class loader,
@@ -62,9 +61,9 @@ Var.popThreadBindings();
 
 public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new core$loading__7717__auto____10181())).invoke();
-if(!((Symbol)(Object)const__1).equals(const__2))
-try { LockingTransaction.runInTransaction((Callable)(new core$fn__11409())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+new core$loading__7717__auto____10181().invoke();
+if(!const__1.equals(const__2))
+try { LockingTransaction.runInTransaction(new core$fn__11409()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 const__3.setMeta((IPersistentMap)const__11);
 // Metadata is set before the root is bound, so the var carries its arglists and source position
 // once it holds a value.
@@ -85,34 +84,34 @@ const__23.bindRoot(RT.mapUniqueKeys(new Object[]{const__26, new core$fn__11444()
  * Resolving a var here creates it when absent, so every var exists before any root is bound.
  */
 public static void __init0() {
-const__0 = (Var)RT.var("clojure.core", "in-ns");
-const__1 = (AFn)(Object)Symbol.intern((String)null, "com.dorribex.users.core");
-const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
-const__3 = (Var)RT.var("com.dorribex.users.core", "privilge-impl-factory");
-const__11 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword((String)null, "line"), 15, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "com/dorribex/users/core.clj"});
-const__12 = (Var)RT.var("com.dorribex.users.core", "privilege-impl");
-const__14 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "line"), 103, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "com/dorribex/users/core.clj"});
-const__15 = (Keyword)RT.keyword((String)null, "element-types-with-privileges-in-organization");
-const__16 = (Keyword)RT.keyword((String)null, "privileges-in-element");
-const__17 = (Keyword)RT.keyword((String)null, "privileges-in-organization");
-const__18 = (Keyword)RT.keyword((String)null, "organizations");
-const__19 = (Keyword)RT.keyword((String)null, "<readable");
-const__20 = (Keyword)RT.keyword((String)null, "<updateable");
-const__21 = (Keyword)RT.keyword((String)null, "<createable");
-const__22 = (Keyword)RT.keyword((String)null, "belongs-to-security-group");
-const__23 = (Var)RT.var("com.dorribex.users.core", "director-impl");
-const__25 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "line"), 155, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "com/dorribex/users/core.clj"});
-const__26 = (Keyword)RT.keyword((String)null, "lazy->User");
-const__27 = (Keyword)RT.keyword((String)null, "create->User");
-const__28 = (Keyword)RT.keyword((String)null, "<users-metadata");
-const__29 = (Var)RT.var("clojure.core", "extend");
+const__0 = RT.var("clojure.core", "in-ns");
+const__1 = Symbol.intern(null, "com.dorribex.users.core");
+const__2 = Symbol.intern(null, "clojure.core");
+const__3 = RT.var("com.dorribex.users.core", "privilge-impl-factory");
+const__11 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 15, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/users/core.clj"});
+const__12 = RT.var("com.dorribex.users.core", "privilege-impl");
+const__14 = (AFn)RT.map(new Object[]{RT.keyword(null, "line"), 103, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/users/core.clj"});
+const__15 = RT.keyword(null, "element-types-with-privileges-in-organization");
+const__16 = RT.keyword(null, "privileges-in-element");
+const__17 = RT.keyword(null, "privileges-in-organization");
+const__18 = RT.keyword(null, "organizations");
+const__19 = RT.keyword(null, "<readable");
+const__20 = RT.keyword(null, "<updateable");
+const__21 = RT.keyword(null, "<createable");
+const__22 = RT.keyword(null, "belongs-to-security-group");
+const__23 = RT.var("com.dorribex.users.core", "director-impl");
+const__25 = (AFn)RT.map(new Object[]{RT.keyword(null, "line"), 155, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/users/core.clj"});
+const__26 = RT.keyword(null, "lazy->User");
+const__27 = RT.keyword(null, "create->User");
+const__28 = RT.keyword(null, "<users-metadata");
+const__29 = RT.var("clojure.core", "extend");
 // Loading these classes by name fails at class initialization if the protocols namespace has not
 // been compiled.
 const__30 = RT.classForName("com.dorribex.users.protocols.Users");
-const__31 = (Var)RT.var("com.dorribex.users.protocols", "UsersDirector");
+const__31 = RT.var("com.dorribex.users.protocols", "UsersDirector");
 const__32 = RT.classForName("com.dorribex.users.protocols.User");
 // User and OpenUser are both extended with this protocol using the same privilege-impl map.
-const__33 = (Var)RT.var("com.dorribex.users.protocols", "Privilege");
+const__33 = RT.var("com.dorribex.users.protocols", "Privilege");
 const__34 = RT.classForName("com.dorribex.users.protocols.OpenUser");
 }
 }

@@ -17,7 +17,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class http__init {
 public static Var inNsVar;
@@ -277,14 +276,14 @@ public static void load(){
     ((IFn)inNsVar.getRawRoot()).invoke(httpNsSymbol);
     
           // Loading Function
-          ((IFn)(Object)new LoadingFn()).invoke();
+          new LoadingFn().invoke();
         {
           // Transaction Function
           if (! httpNsSymbol.equals(clojureCoreSymbol)) {
             // The namespace bookkeeping runs inside a LockingTransaction so any ref changes it
             // makes commit atomically. It is skipped when the namespace is clojure.core itself,
             // which never holds here because the two symbols differ.
-            try { LockingTransaction.runInTransaction((Callable)(Object)new TransactionFn()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+            try { LockingTransaction.runInTransaction(new TransactionFn()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
           }
         }
         
@@ -293,26 +292,23 @@ public static void load(){
           // flag from the moment it has a value. The const flag marks this string as one that
           // callers may inline. After a change here, code that already inlined it keeps the old
           // string until that code is reloaded.
-          Var var = attributeAggregationContentTypeVar;
-          var.setMeta((IPersistentMap)attributeAggregationContentTypeMeta);
-             var.bindRoot("application/vnd.dorribex.nugeta.privileges.aggregation.attribute.v1+json");
+          attributeAggregationContentTypeVar.setMeta((IPersistentMap)attributeAggregationContentTypeMeta);
+          attributeAggregationContentTypeVar.bindRoot("application/vnd.dorribex.nugeta.privileges.aggregation.attribute.v1+json");
         }
         
         {
           // Same pattern as the attribute content type. This string is passed only to <createable
           // below, not to <readable or <updateable.
-          Var var = elementTypeAggregationContentTypeVar;
-          var.setMeta((IPersistentMap)elementTypeAggregationContentTypeMeta);
-             var.bindRoot("application/vnd.dorribex.nugeta.privileges.aggregation.element-type.v1+json");
+          elementTypeAggregationContentTypeVar.setMeta((IPersistentMap)elementTypeAggregationContentTypeMeta);
+          elementTypeAggregationContentTypeVar.bindRoot("application/vnd.dorribex.nugeta.privileges.aggregation.element-type.v1+json");
         }
         
         {
           // options is private, and its arglists show one or two arguments (user, optionally
           // others?). It is bound before any request function so those functions can resolve it
           // when they run.
-          Var var = optionsVar;
-          var.setMeta((IPersistentMap)optionsMeta);
-             var.bindRoot(new OptionsFn());
+          optionsVar.setMeta((IPersistentMap)optionsMeta);
+          optionsVar.bindRoot(new OptionsFn());
         }
         
         ((IFn)defImplVar.getRawRoot()).invoke(responseChannelKw,
@@ -448,17 +444,15 @@ public static void load(){
         {
           // construct-user-privileges is private and takes body and privilege_filter. It must be
           // bound before the request functions that may call it.
-          Var var = constructUserPrivilegesVar;
-          var.setMeta((IPersistentMap)constructUserPrivilegesMeta);
-             var.bindRoot(new ConstructUserPrivilegesFn());
+          constructUserPrivilegesVar.setMeta((IPersistentMap)constructUserPrivilegesMeta);
+          constructUserPrivilegesVar.bindRoot(new ConstructUserPrivilegesFn());
         }
         
         {
           // <privileges-in-element takes user, dorribex_element and privilege_filter, and returns a
           // channel.
-          Var var = privilegesInElementVar;
-          var.setMeta((IPersistentMap)privilegesInElementMeta);
-             var.bindRoot(new PrivilegesInElementFn());
+          privilegesInElementVar.setMeta((IPersistentMap)privilegesInElementMeta);
+          privilegesInElementVar.bindRoot(new PrivilegesInElementFn());
         }
         
         ((IFn)defImplVar.getRawRoot()).invoke(privilegesInElementSym,
@@ -494,9 +488,8 @@ public static void load(){
         
         {
           // <organizations takes only a user, and its fspec below requires exactly one argument.
-          Var var = organizationsVar;
-          var.setMeta((IPersistentMap)organizationsMeta);
-             var.bindRoot(new OrganizationsFn());
+          organizationsVar.setMeta((IPersistentMap)organizationsMeta);
+          organizationsVar.bindRoot(new OrganizationsFn());
         }
         
         ((IFn)defImplVar.getRawRoot()).invoke(organizationsSym,
@@ -506,9 +499,8 @@ public static void load(){
         {
           // <privileges-in-organization takes user, organization, element_type and
           // privilege_filter, in that order.
-          Var var = privilegesInOrgVar;
-          var.setMeta((IPersistentMap)privilegesInOrgMeta);
-             var.bindRoot(new PrivilegesInOrganizationFn());
+          privilegesInOrgVar.setMeta((IPersistentMap)privilegesInOrgMeta);
+          privilegesInOrgVar.bindRoot(new PrivilegesInOrganizationFn());
         }
         
         ((IFn)defImplVar.getRawRoot()).invoke(privilegesInOrgSym,
@@ -518,9 +510,8 @@ public static void load(){
         {
           // <create->User takes the acting author first and the user to create second. Both must
           // satisfy the protocols user spec, so swapping them still passes validation.
-          Var var = createUserVar;
-          var.setMeta((IPersistentMap)createUserMeta);
-             var.bindRoot(new CreateUserFn());
+          createUserVar.setMeta((IPersistentMap)createUserMeta);
+          createUserVar.bindRoot(new CreateUserFn());
         }
         
         ((IFn)defImplVar.getRawRoot()).invoke(createUserSym,
@@ -530,17 +521,15 @@ public static void load(){
         {
           // <ping-belongs-to-security-group is private and takes user and url. It is bound before
           // <belongs-to-security-group, which is defined after it.
-          Var var = pingBelongsVar;
-          var.setMeta((IPersistentMap)pingBelongsMeta);
-             var.bindRoot(new PingBelongsToSecurityGroupFn());
+          pingBelongsVar.setMeta((IPersistentMap)pingBelongsMeta);
+          pingBelongsVar.bindRoot(new PingBelongsToSecurityGroupFn());
         }
         
         {
           // <belongs-to-security-group has two arities: (user security_group_id) and (user
           // organization_id title).
-          Var var = belongsVar;
-          var.setMeta((IPersistentMap)belongsMeta);
-             var.bindRoot(new BelongsToSecurityGroupFn());
+          belongsVar.setMeta((IPersistentMap)belongsMeta);
+          belongsVar.bindRoot(new BelongsToSecurityGroupFn());
         }
         
         ((IFn)defImplVar.getRawRoot()).invoke(belongsSym,
@@ -577,9 +566,8 @@ public static void load(){
         {
           // <element-types-with-privileges-in-organization takes user, organization and a single
           // type privilege.
-          Var var = elementTypesPrivOrgVar;
-          var.setMeta((IPersistentMap)elementTypesPrivOrgMeta);
-             var.bindRoot(new ElementTypesWithPrivilegesInOrganizationFn());
+          elementTypesPrivOrgVar.setMeta((IPersistentMap)elementTypesPrivOrgMeta);
+          elementTypesPrivOrgVar.bindRoot(new ElementTypesWithPrivilegesInOrganizationFn());
         }
         
         ((IFn)defImplVar.getRawRoot()).invoke(elementTypesPrivOrgSym,
@@ -608,9 +596,8 @@ public static void load(){
         {
           // <users-metadata takes uids and required_info. Its docstring says it returns channels
           // with users metadata.
-          Var var = usersMetadataVar;
-          var.setMeta((IPersistentMap)usersMetadataMeta);
-             var.bindRoot(new UsersMetadataFn());
+          usersMetadataVar.setMeta((IPersistentMap)usersMetadataMeta);
+          usersMetadataVar.bindRoot(new UsersMetadataFn());
         }
         
         ((IFn)defImplVar.getRawRoot()).invoke(usersMetadataSym,
@@ -788,9 +775,8 @@ public static void load(){
           // <privilges-aggregation takes base_url, channel-spec, response-spec, content-type, pick
           // and user, in that order. The three vars below fix the first five and leave only user.
           // It must be bound before them, because partial captures its root value right now.
-          Var var = privilegesAggregationVar;
-          var.setMeta((IPersistentMap)privilegesAggregationMeta);
-             var.bindRoot(new PrivilegesAggregationFn());
+          privilegesAggregationVar.setMeta((IPersistentMap)privilegesAggregationMeta);
+          privilegesAggregationVar.bindRoot(new PrivilegesAggregationFn());
         }
         
         {
@@ -799,25 +785,22 @@ public static void load(){
           // The URL function in configuration is called once, here at load, so the URL is fixed
           // for the life of this binding. canReadKw is the namespaced channel spec and canReadKw2
           // is the unqualified :can-read key used as pick.
-          Var var = readableVar;
-          var.setMeta((IPersistentMap)readableMeta);
-             var.bindRoot(((IFn)partialVar.getRawRoot()).invoke(privilegesAggregationVar.getRawRoot(), ((IFn)readableAttributesUrlVar.getRawRoot()).invoke(), canReadKw, readableAttrResponseKw, attributeAggregationContentTypeVar.getRawRoot(), canReadKw2));
+          readableVar.setMeta((IPersistentMap)readableMeta);
+          readableVar.bindRoot(((IFn)partialVar.getRawRoot()).invoke(privilegesAggregationVar.getRawRoot(), ((IFn)readableAttributesUrlVar.getRawRoot()).invoke(), canReadKw, readableAttrResponseKw, attributeAggregationContentTypeVar.getRawRoot(), canReadKw2));
         }
         
         {
           // <updateable follows the same rules as <readable, with its own URL read once at load.
           // It uses the attribute content type and the :can-update spec and key.
-          Var var = updateableVar;
-          var.setMeta((IPersistentMap)updateableMeta);
-             var.bindRoot(((IFn)partialVar.getRawRoot()).invoke(privilegesAggregationVar.getRawRoot(), ((IFn)updateableAttributesUrlVar.getRawRoot()).invoke(), canUpdateKw, updateableAttrResponseKw, attributeAggregationContentTypeVar.getRawRoot(), canUpdateKw2));
+          updateableVar.setMeta((IPersistentMap)updateableMeta);
+          updateableVar.bindRoot(((IFn)partialVar.getRawRoot()).invoke(privilegesAggregationVar.getRawRoot(), ((IFn)updateableAttributesUrlVar.getRawRoot()).invoke(), canUpdateKw, updateableAttrResponseKw, attributeAggregationContentTypeVar.getRawRoot(), canUpdateKw2));
         }
         
         {
           // <createable uses the element-type content type rather than the attribute one, together
           // with the :can-create spec and key. Its URL is likewise read once at load.
-          Var var = createableVar;
-          var.setMeta((IPersistentMap)createableMeta);
-             var.bindRoot(((IFn)partialVar.getRawRoot()).invoke(privilegesAggregationVar.getRawRoot(), ((IFn)createableAttributesUrlVar.getRawRoot()).invoke(), canCreateKw, createableResponseKw, elementTypeAggregationContentTypeVar.getRawRoot(), canCreateKw2));
+          createableVar.setMeta((IPersistentMap)createableMeta);
+          createableVar.bindRoot(((IFn)partialVar.getRawRoot()).invoke(privilegesAggregationVar.getRawRoot(), ((IFn)createableAttributesUrlVar.getRawRoot()).invoke(), canCreateKw, createableResponseKw, elementTypeAggregationContentTypeVar.getRawRoot(), canCreateKw2));
         }
         
       }
